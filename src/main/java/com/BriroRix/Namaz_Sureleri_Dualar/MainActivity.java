@@ -1136,7 +1136,7 @@ public class MainActivity extends AppCompatActivity  {
             else {
                 if (((Integer) (listenButton.getTag())).intValue() == R.drawable.ctrl_ak_play) {
                     listenButton.setBackgroundResource(R.drawable.ctrl_ak_stop);
-                    listenButton.setTag(R.drawable.ctrl_ak_play);
+                    listenButton.setTag(R.drawable.ctrl_ak_stop);
                 }
                 if (((Integer) (listenTrButton.getTag())).intValue() == R.drawable.ctrl_ak_stop_tr) {
                     listenTrButton.setBackgroundResource(R.drawable.ctrl_ak_play_tr);
