@@ -854,6 +854,7 @@ public class MainActivity extends AppCompatActivity  {
         try {
             item = lstArray.get(Index);
         } catch (Exception ex) {
+            Index = 0;
             item = lstArray.get(0);
             ex.printStackTrace();
         }
@@ -967,7 +968,6 @@ public class MainActivity extends AppCompatActivity  {
 
     /**
      * Dua entries hide the menu-open button and the Turkish play button; Sure entries show both.
-     * Reads lstArray.get(Index) without the fallback used in ReadData.
      */
     protected void ctrlItemType() {
 

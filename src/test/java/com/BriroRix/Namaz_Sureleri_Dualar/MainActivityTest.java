@@ -104,6 +104,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void indexPastTheListShowsFirstEntry() {
+        MainActivity a = start(30);
+        assertTrue(text(a.findViewById(R.id.tvName)).startsWith("Al-Fatihah"));
+        swipe(a, 200, 50);
+        assertEquals("Al-Fil", a.getTitle().toString());
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(a).getInt("SavedIndex", -1));
+    }
+
+    @Test
     @Config(qualifiers = "land")
     public void landscapeSplitsTheWidth() {
         MainActivity a = start(0);
