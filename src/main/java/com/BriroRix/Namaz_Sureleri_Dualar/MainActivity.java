@@ -746,6 +746,16 @@ public class MainActivity extends AppCompatActivity  {
         super.onBackPressed();
     }
 
+    /**
+     * Releases the player when the screen goes away, on rotation too, so that no recording plays
+     * on that the new screen cannot stop.
+     */
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
 
     /**
      * In landscape, both the button column and the text scroll view get half the screen width, for

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.preference.ListPreference;
 import android.preference.PreferenceManager;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -156,7 +158,8 @@ public class MainActivityTest {
 
     @Test
     public void playStopTogglesArabicRecording() {
-        MainActivity a = start(0);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = screen.get();
         a.PlayStop(null);
         assertEquals(R.raw.a001_mm_01, playing(a));
         assertEquals(R.drawable.ctrl_ak_stop, tag(a, R.id.ivListen));
@@ -174,6 +177,10 @@ public class MainActivityTest {
         idle(1100);
         assertEquals("Al-Fil", a.getTitle().toString());
         assertEquals(R.raw.a105_mm_01, playing(a));
+
+        MediaPlayer player = a.mp;
+        screen.recreate();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     @Test
