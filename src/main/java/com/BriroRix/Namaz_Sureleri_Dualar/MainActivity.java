@@ -121,7 +121,6 @@ public class MainActivity extends AppCompatActivity  {
         ReloadSettings(null);
         ayetListLayout = (LinearLayout) findViewById(R.id.llAyetList);
         vf = (ViewFlipper) findViewById(R.id.ViewFlipper);
-        prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // Restores the last shown entry. A stale value past the end of the list is handled in
         // ReadData.
         Index = prefs.getInt("SavedIndex", 0);
@@ -246,10 +245,9 @@ public class MainActivity extends AppCompatActivity  {
      * Sure entries, then 8 Dua entries.
      */
     void loadItems() {
-        Items item;
         // The first argument counts 1 to 22 in insertion order, one more than the list position.
         // Navigation uses the list position, not this number.
-        lstArray.add(item = new Items(1, Items.ItemType.Sure, R.drawable.a001_fatiha_suresi_0001, R.raw.a001_mm_01,
+        lstArray.add(new Items(1, Items.ItemType.Sure, R.drawable.a001_fatiha_suresi_0001, R.raw.a001_mm_01,
                 R.raw.a001_hd_meal,
                 "\u0633\u064f\u0648\u0631\u064e\u0629\u064f \u0627\u0644\u0652\u0641\u064e\u0627\u062a\u0650\u062d\u064e\u0629\u0650",
                 "Fatiha S\u00fbresi", "Al-Fatihah",
@@ -285,7 +283,7 @@ public class MainActivity extends AppCompatActivity  {
                         "6. Show us the straight way,",
                         "7. The way of those on whom Thou hast bestowed Thy Grace, those whose (portion) is not wrath, and who go not astray.\n"}
         ));
-        lstArray.add(item = new Items(2, Items.ItemType.Sure, R.drawable.a105_fil_suresi_1371, R.raw.a105_mm_01,
+        lstArray.add(new Items(2, Items.ItemType.Sure, R.drawable.a105_fil_suresi_1371, R.raw.a105_mm_01,
                 R.raw.a105_hd_meal,
                 "\u0633\u064f\u0648\u0631\u064e\u0629\u064f \u0627\u0644\u0652\u0641\u06ea\u064a\u0644\u0650",
                 "F\u00eel S\u00fbresi", "Al-Fil",
@@ -315,7 +313,7 @@ public class MainActivity extends AppCompatActivity  {
                         "4. Striking them with stones of baked clay.",
                         "5. Then did He make them like an empty field of stalks and straw, (of which the corn) has been eaten up."}
         ));
-        lstArray.add(item = new Items(3, Items.ItemType.Sure, R.drawable.a106_kureys_suresi_1372, R.raw.a106_mm_01,
+        lstArray.add(new Items(3, Items.ItemType.Sure, R.drawable.a106_kureys_suresi_1372, R.raw.a106_mm_01,
                 R.raw.a106_hd_meal,
                 "\u0633\u064f\u0648\u0631\u064e\u0629\u064f \u0642\u064f\u0631\u064e\u064a\u0652\u0634\u064d",
                 "Kurey\u015f S\u00fbresi", "Quraysh",
@@ -339,7 +337,7 @@ public class MainActivity extends AppCompatActivity  {
                         "3. Let them adore the Lord of this House,",
                         "4. Who provides them with food against hunger, and with security against fear (of danger)."}
         ));
-        lstArray.add(item = new Items(4, Items.ItemType.Sure, R.drawable.a107_maun_suresi_1373, R.raw.a107_mm_01,
+        lstArray.add(new Items(4, Items.ItemType.Sure, R.drawable.a107_maun_suresi_1373, R.raw.a107_mm_01,
                 R.raw.a107_hd_meal,
                 "\u0633\u064f\u0648\u0631\u064e\u0629\u064f \u0627\u0644\u0652\u0645\u064e\u0627\u0639\u064f\u0648\u0646\u0650",
                 "Maun S\u00fbresi", "Al-Ma'un",
@@ -380,7 +378,7 @@ public class MainActivity extends AppCompatActivity  {
                         "5. Who are neglectful of their prayers,", "6. Those who (want but) to be seen (of men),",
                         "7. But refuse (to supply) (even) neighbourly needs."}
         ));
-        lstArray.add(item = new Items(5, Items.ItemType.Sure, R.drawable.a108_kevser_suresi_1374, R.raw.a108_mm_01,
+        lstArray.add(new Items(5, Items.ItemType.Sure, R.drawable.a108_kevser_suresi_1374, R.raw.a108_mm_01,
                 R.raw.a108_hd_meal,
                 "\u0633\u064f\u0648\u0631\u064e\u0629\u064f \u0627\u0644\u0652\u0643\u064e\u0648\u0652\u062b\u064e\u0631\u0650",
                 "Kevser S\u00fbresi", "Al-Kawthar", new int[]{R.raw.ar_mm_108_1, R.raw.ar_mm_108_2, R.raw.ar_mm_108_3},
@@ -401,7 +399,7 @@ public class MainActivity extends AppCompatActivity  {
                         "2. Therefore to thy Lord turn in Prayer and Sacrifice.",
                         "3. For he who hateth thee, he will be cut off (from Future Hope)."}
         ));
-        lstArray.add(item = new Items(6, Items.ItemType.Sure, R.drawable.a109_kafirun_suresi_1375, R.raw.a109_mm_01,
+        lstArray.add(new Items(6, Items.ItemType.Sure, R.drawable.a109_kafirun_suresi_1375, R.raw.a109_mm_01,
                 R.raw.a109_hd_meal,
                 "\u0633\u064f\u0648\u0631\u064e\u0629\u064f \u0627\u0644\u0652\u0643\u064e\u0627\u0641\u0650\u0631\u064f\u0648\u0646\u064e",
                 "Kafirun S\u00fbresi", "Al-Kafirun",
@@ -439,7 +437,7 @@ public class MainActivity extends AppCompatActivity  {
                         "4. And I will not worship that which ye have been wont to worship,",
                         "5. Nor will ye worship that which I worship.", "6. To you be your Way, and to me mine."}
         ));
-        lstArray.add(item = new Items(7, Items.ItemType.Sure, R.drawable.a110_nasr_suresi_1376, R.raw.a110_mm_01,
+        lstArray.add(new Items(7, Items.ItemType.Sure, R.drawable.a110_nasr_suresi_1376, R.raw.a110_mm_01,
                 R.raw.a110_hd_meal,
                 "\u0633\u064f\u0648\u0631\u064e\u0629\u064f \u0627\u0644\u0646\u0651\u064e\u0635\u0652\u0631\u0650",
                 "Nasr S\u00fbresi", "An-Nasr", new int[]{R.raw.ar_mm_110_1, R.raw.ar_mm_110_2, R.raw.ar_mm_110_3},
@@ -459,7 +457,7 @@ public class MainActivity extends AppCompatActivity  {
                         "2. And thou dost see the people enter Allah\u00b4s Religion in crowds,",
                         "3. Celebrate the praises of thy Lord, and pray for His Forgiveness: For He is Oft-Returning (in Grace and Mercy)."}
         ));
-        lstArray.add(item = new Items(8, Items.ItemType.Sure, R.drawable.a111_tebbet_suresi_1377, R.raw.a111_mm_01,
+        lstArray.add(new Items(8, Items.ItemType.Sure, R.drawable.a111_tebbet_suresi_1377, R.raw.a111_mm_01,
                 R.raw.a111_hd_meal,
                 "\u0633\u064f\u0648\u0631\u064e\u0629\u064f \u0627\u0644\u0652\u0645\u064e\u0633\u064e\u062f\u0650",
                 "Tebbet S\u00fbresi", "Al-Masad",
@@ -492,7 +490,7 @@ public class MainActivity extends AppCompatActivity  {
                         "4. His wife shall carry the (crackling) wood - As fuel!-",
                         "5. A twisted rope of palm-leaf fibre round her (own) neck!"}
         ));
-        lstArray.add(item = new Items(9, Items.ItemType.Sure, R.drawable.a112_ihlas_suresi_1378, R.raw.a112_mm_01,
+        lstArray.add(new Items(9, Items.ItemType.Sure, R.drawable.a112_ihlas_suresi_1378, R.raw.a112_mm_01,
                 R.raw.a112_hd_meal,
                 "\u0633\u064f\u0648\u0631\u064e\u0629\u064f \u0627\u0644\u0652\u0627\u0650\u062e\u0652\u0644\u064e\u0627\u0635\u0650",
                 "\u0130hl\u00e2s S\u00fbresi", "Al-Ikhlas",
@@ -517,7 +515,7 @@ public class MainActivity extends AppCompatActivity  {
                 new String[]{"1. Say: He is Allah, the One and Only;", "2. Allah, the Eternal, Absolute;",
                         "3. He begetteth not, nor is He begotten;", "4. And there is none like unto Him."}
         ));
-        lstArray.add(item = new Items(10, Items.ItemType.Sure, R.drawable.a113_felak_suresi_1379, R.raw.a113_mm_01,
+        lstArray.add(new Items(10, Items.ItemType.Sure, R.drawable.a113_felak_suresi_1379, R.raw.a113_mm_01,
                 R.raw.a113_hd_meal,
                 "\u0633\u064f\u0648\u0631\u064e\u0629\u064f \u0627\u0644\u0652\u0641\u064e\u0644\u064e\u0642\u0650",
                 "Fel\u00e2k S\u00fbresi", "Al-Falaq",
@@ -544,7 +542,7 @@ public class MainActivity extends AppCompatActivity  {
                         "4. From the mischief of those who practise secret arts;",
                         "5. And from the mischief of the envious one as he practises envy."}
         ));
-        lstArray.add(item = new Items(11, Items.ItemType.Sure, R.drawable.a114_nas_suresi_1380, R.raw.a114_mm_01,
+        lstArray.add(new Items(11, Items.ItemType.Sure, R.drawable.a114_nas_suresi_1380, R.raw.a114_mm_01,
                 R.raw.a114_hd_meal,
                 "\u0633\u064f\u0648\u0631\u064e\u0629\u064f \u0627\u0644\u0646\u0651\u064e\u0627\u0633\u0650",
                 "N\u00e2s S\u00fbresi", "An-Nas",
@@ -574,7 +572,7 @@ public class MainActivity extends AppCompatActivity  {
         ));
         // Single-line entry: the same raw resource serves as the full recording and as the only
         // per-line clip, so the menu shows one line.
-        lstArray.add(item = new Items(12, Items.ItemType.Sure, R.drawable.a002_255_ayetelkursi, R.raw.ar_mm_2_255,
+        lstArray.add(new Items(12, Items.ItemType.Sure, R.drawable.a002_255_ayetelkursi, R.raw.ar_mm_2_255,
                 R.raw.tr_may_2_255, "\u0622\u064a\u0629 \u0627\u0644\u0643\u0631\u0633\u064a ",
                 "\u00c2yetel K\u00fcrs\u00ee - Bakara(255)", "Ayat-al-Kursi - Al-Baqarah(255)",
                 new int[]{R.raw.ar_mm_2_255}, new int[]{R.raw.tr_may_2_255},
@@ -584,7 +582,7 @@ public class MainActivity extends AppCompatActivity  {
                 new String[]{"Allah kendisinden ba\u015fka hi\u00e7bir ilah olmayand\u0131r. Diridir, kayyumdur. Onu ne bir uyuklama tutabilir, ne de bir uyku. G\u00f6klerdeki her \u015fey, yerdeki her \u015fey onundur. \u0130zni olmaks\u0131z\u0131n onun kat\u0131nda \u015fefaatte bulunacak kimdir? O, kullar\u0131n \u00f6nlerindekileri ve arkalar\u0131ndakileri (yapt\u0131klar\u0131n\u0131 ve yapacaklar\u0131n\u0131) bilir. Onlar onun ilminden, kendisinin diledi\u011fi kadar\u0131ndan ba\u015fka bir \u015fey kavrayamazlar. Onun k\u00fcrs\u00fcs\u00fc b\u00fct\u00fcn g\u00f6kleri ve yeri kaplay\u0131p ku\u015fatm\u0131\u015ft\u0131r. (O, g\u00f6klere, yere, b\u00fct\u00fcn evrene h\u00fckmetmektedir.) G\u00f6kleri ve yeri koruyup g\u00f6zetmek ona g\u00fc\u00e7 gelmez. O, y\u00fccedir, b\u00fcy\u00fckt\u00fcr. \ufd3e255\ufd3f"},
                 new String[]{"255. Allah! There is no god but He,-the Living, the Self-subsisting, Eternal. No slumber can seize Him nor sleep. His are all things in the heavens and on earth. Who is there can intercede in His presence except as He permitteth? He knoweth what (appeareth to His creatures as) before or after or behind them. Nor shall they compass aught of His knowledge except as He willeth. His Throne doth extend over the heavens and the earth, and He feeleth no fatigue in guarding and preserving them for He is the Most High, the Supreme (in glory)."}
         ));
-        lstArray.add(item = new Items(13, Items.ItemType.Sure, R.drawable.a097_kadir_suresi_1362, R.raw.a097_mm_01,
+        lstArray.add(new Items(13, Items.ItemType.Sure, R.drawable.a097_kadir_suresi_1362, R.raw.a097_mm_01,
                 R.raw.a097_hd_meal,
                 "\u0633\u064f\u0648\u0631\u064e\u0629\u064f \u0627\u0644\u0652\u0642\u064e\u062f\u0652\u0631\u0650",
                 "Kadr(Kadir) S\u00fbresi", "Al-Qadr",
@@ -617,7 +615,7 @@ public class MainActivity extends AppCompatActivity  {
                         "4. Therein come down the angels and the Spirit by Allah\u00b4s permission, on every errand:",
                         "5. Peace!...This until the rise of morn!"}
         ));
-        lstArray.add(item = new Items(14, Items.ItemType.Sure, R.drawable.a103_asr_suresi_1369, R.raw.a103_mm_01,
+        lstArray.add(new Items(14, Items.ItemType.Sure, R.drawable.a103_asr_suresi_1369, R.raw.a103_mm_01,
                 R.raw.a103_hd_meal,
                 "\u0633\u064f\u0648\u0631\u064e\u0629\u064f \u0627\u0644\u0652\u0639\u064e\u0635\u0652\u0631\u0650",
                 "Asr S\u00fbresi", "Al-'Asr", new int[]{R.raw.ar_mm_103_1, R.raw.ar_mm_103_2, R.raw.ar_mm_103_3},
@@ -640,7 +638,7 @@ public class MainActivity extends AppCompatActivity  {
         // Dua entries from here on have an empty Arabic name, one-element arrays, and one
         // recording in every audio slot. ctrlItemType hides the menu and Turkish play buttons for
         // them.
-        lstArray.add(item = new Items(15, Items.ItemType.Dua, R.drawable.subhaneke, R.raw.subhaneke, R.raw.subhaneke,
+        lstArray.add(new Items(15, Items.ItemType.Dua, R.drawable.subhaneke, R.raw.subhaneke, R.raw.subhaneke,
                 "", "S\u00fcbh\u00e2neke Du\u00e2s\u0131", "Subhanaka", new int[]{R.raw.subhaneke},
                 new int[]{R.raw.subhaneke},
                 new String[]{"\u0633\u064f\u0628\u0652\u062d\u064e\u0627\u0646\u064e\u0643\u064e \u0627\u0644\u0644\u0651\u064e\u0647\u064f\u0645\u0651\u064e \u0648\u064e \u0628\u0650\u062d\u064e\u0645\u0652\u062f\u0650\u0643\u064e * \u0648\u064e \u062a\u064e\u0628\u064e\u0627\u0631\u064e\u0643\u064e \u0627\u0633\u0652\u0645\u064f\u0643\u064e \u0648\u064e \u062a\u064e\u0639\u064e\u0627\u0644\u064e\u0649 \u062c\u064e\u062f\u0651\u064f\u0643\u064e * \u0648\u064e \u062c\u064e\u0644\u0651\u064e \u062b\u064e\u0646\u064e\u0627\u0624\u064f\u0643\u064e * \u0648\u064e \u0644\u0627\u064e \u0627\u0650\u0644\u064e\u0647\u064e \u063a\u064e\u064a\u0652\u0631\u064f\u0643\u064e "},
@@ -650,7 +648,7 @@ public class MainActivity extends AppCompatActivity  {
                 new String[]{"Glory be to you, O Allah, and all praises are due unto you, and blessed is your name and high is your majesty (glorified is your praise) and none is worthy of worship but you."}
         ));
 
-        lstArray.add(item = new Items(16, Items.ItemType.Dua, R.drawable.ettehiyyat, R.raw.ettehiyyatu,
+        lstArray.add(new Items(16, Items.ItemType.Dua, R.drawable.ettehiyyat, R.raw.ettehiyyatu,
                 R.raw.ettehiyyatu, "", "Etteh\u0131yy\u00e2t\u00fc Du\u00e2s\u0131", "Attahiyyatu",
                 new int[]{R.raw.ettehiyyatu}, new int[]{R.raw.ettehiyyatu},
                 new String[]{"\u0627\u064e\ufedf\ufe98\u064e\u0651\ufea4\u0650\ufef4\u064e\u0651\ufe8e\u062a\u064f \ufedf\u0650\ufee0\u0651\u0670\ufeea\u0650 \u0648\u064e\u0627\ufedf\ufebc\u064e\u0651\ufee0\u064e\ufeee\u064e\u0627\u062a\u064f \u0648\u064e\u0627\ufedf\ufec4\u064e\u0651\ufef4\u0650\u0651\ufe92\u064e\ufe8e\u062a\u064f\u0660 \u0627\u064e\ufedf\ufeb4\u064e\u0651\ufee0\ufe8e\u064e\u0645\u064f \ufecb\u064e\ufee0\u064e\ufef4\u0652\ufeda\u064e \u0627\u064e\ufef3\u064f\u0651\ufeec\u064e\ufe8e \u0627\ufedf\ufee8\u064e\u0651\ufe92\u0650\ufef0\u064f\u0651 \u0648\u064e\u0631\u064e\ufea3\u0652\ufee4\u064e\ufe94\u064f \u0627\ufedf\ufee0\u0651\u0670\ufeea\u0650 \u0648\u064e\ufe91\u064e\ufeae\u064e\ufedb\u064e\ufe8e\ufe97\u064f\ufeea\u064f\u0660 \u0627\u064e\ufedf\ufeb4\u064e\u0651\ufee0\ufe8e\u064e\u0645\u064f \ufecb\u064e\ufee0\u064e\ufef4\u0652\ufee8\u064e\ufe8e \u0648\u064e\ufecb\u064e\ufee0\u064e\ufef0 \ufecb\u0650\ufe92\u064e\ufe8e\u062f\u0650 \u0627\ufedf\ufee0\u0651\u0670\ufeea\u0650 \u0627\ufedf\ufebc\u064e\u0651\ufe8e\ufedf\u0650\ufea4\u0656\ufef4\ufee6\u064e\u0660 \u0627\u064e\ufeb7\u0652\ufeec\u064e\ufeaa\u064f \u0627\u064e\u0646\u0652 \ufedf\u064e\ufe8e\u0653 \u0627\u0650\ufedf\u0670\ufeea\u064e \u0627\u0650\ufedf\u0651\u0670\ufe8e \u0627\ufedf\ufee0\u0651\u0670\ufeea\u064f \u0648\u064e\u0627\u064e\ufeb7\u0652\ufeec\u064e\ufeaa\u064f \u0627\u064e\u0646\u064e\u0651 \ufee3\u064f\ufea4\u064e\ufee4\u064e\u0651\ufeaa\u0627\u064b \ufecb\u064e\ufe92\u0652\ufeaa\u064f\u0647\u064f \u0648\u064e\u0631\u064e\ufeb3\u064f\ufeee\ufedf\u064f\ufeea\u064f"},
@@ -659,7 +657,7 @@ public class MainActivity extends AppCompatActivity  {
                 new String[]{"Her t\u00fcrl\u00fc h\u00fcrmet, salav\u00e2t (dua) ve b\u00fct\u00fcn iyilikler All\u00e2h-\u00fc Te'\u00e2l\u00e2'ya mahsustur. Ey Neb\u00ee! Allah'\u0131n sel\u00e2m, rahmet ve bereketi senin \u00fczerine olsun. Sel\u00e2m, bizim ve Allah'\u0131n s\u00e2lih (do\u011fru hareket eden) kullar\u0131n\u0131n \u00fczerine olsun. \u015eah\u00e2det ederim ki, All\u00e2h-\u00fc Te'\u00e2l\u00e2 birdir ve yine \u015fah\u00e2det ederim ki, Muhammed (Sallall\u00e2hu Aleyhi ve Sellem) O'nun kulu ve Ras\u00fbl\u00fcd\u00fcr."},
                 new String[]{"All kinds of Greetings, prayers and goodness belong to Allah. Peace, the mercy of Allah and His blessings be on you, O Prophet. Peace be on us and on the righteous servants of Allah! I bear witness that there is no god but Allah. And I bear witness that Muhammad is His slave and Messenger."}
         ));
-        lstArray.add(item = new Items(17, Items.ItemType.Dua, R.drawable.salli, R.raw.allahumme_salli,
+        lstArray.add(new Items(17, Items.ItemType.Dua, R.drawable.salli, R.raw.allahumme_salli,
                 R.raw.allahumme_salli, "", "Allah\u00fcmme Salli Du\u00e2s\u0131", "Allahumma Salli",
                 new int[]{R.raw.allahumme_salli}, new int[]{R.raw.allahumme_salli},
                 new String[]{" \u0627\u064e\ufedf\ufee0\u0651\u0670\ufeec\u064f\ufee2\u0651\u064e \ufebb\u064e\ufede\u0651\u0650 \ufecb\u064e\ufee0\u064e\ufef0 \ufee3\u064f\ufea4\u064e\ufee4\u0651\u064e\ufeaa\u064d \u0648\u064e\ufecb\u064e\ufee0\u064e\ufef0 \u0627\u0670\u0644\u0650 \ufee3\u064f\ufea4\u064e\ufee4\u0651\u064e\ufeaa\u064d \ufedb\u064e\ufee4\u064e\ufe8e \ufebb\u064e\ufee0\u0651\u064e\ufef4\u0652\ufe96\u064e \ufecb\u064e\ufee0\u064e\ufef0 \u0627\u0650\ufe91\u0652\ufeae\u064e\u0627\ufeeb\u0650\ufef4\ufee2\u064e \u0648\u064e\ufecb\u064e\ufee0\u064e\ufef0 \u0627\u0670\u0644\u0650 \u0627\u0650\ufe91\u0652\ufeae\u064e\u0627\ufeeb\u0650\ufef4\ufee2\u064e \u0627\u0650\ufee7\u0651\u064e\ufeda\u064e \ufea3\u064e\ufee4\u0650\ufef4\ufeaa\u064c \ufee3\u064e\ufea1\u0650\ufef4\ufeaa\u064c\u0660"},
@@ -668,7 +666,7 @@ public class MainActivity extends AppCompatActivity  {
                 new String[]{"Ey Allah'\u0131m! \u0130br\u00e2h\u00eem'e \"Aleyhissel\u00e2m\" ve \u00e2line (ailesine) rahmet etti\u011fin gibi, (Efendimiz) Muhammed'e (Sallall\u00e2hu Aleyhi ve Sellem) ve \u00e2line de rahmet eyle. Muhakkak Sen ham\u00eed (\u00f6v\u00fclen) ve mec\u00eedsin( \u015fan\u0131 b\u00fcy\u00fck )."},
                 new String[]{"O my Allah, incline to Muhammad (peace be upon him) and to those who adhered to him even as You inclined to Abraham and to those who adhered to him (pbuh) Verily you are all Praiseworthy all Glorious."}
         ));
-        lstArray.add(item = new Items(18, Items.ItemType.Dua, R.drawable.barik, R.raw.allahumme_barik,
+        lstArray.add(new Items(18, Items.ItemType.Dua, R.drawable.barik, R.raw.allahumme_barik,
                 R.raw.allahumme_barik, "", "Allah\u00fcmme B\u00e2rik Du\u00e2s\u0131", "Allahumma Barik",
                 new int[]{R.raw.allahumme_barik}, new int[]{R.raw.allahumme_barik},
                 new String[]{"\u0627\u064e\ufedf\ufee0\u0651\u0670\ufeec\u064f\ufee2\u0651\u064e \ufe91\u064e\ufe8e\u0631\u0650\u0643\u0652 \ufecb\u064e\ufee0\u064e\ufef0 \ufee3\u064f\ufea4\u064e\ufee4\u0651\u064e\ufeaa\u064d \u0648\u064e\ufecb\u064e\ufee0\u064e\ufef0 \u0627\u0670\u0644\u0650 \ufee3\u064f\ufea4\u064e\ufee4\u0651\u064e\ufeaa\u064d \ufedb\u064e\ufee4\u064e\ufe8e \ufe91\u064e\ufe8e\u0631\u064e\ufedb\u0652\ufe96\u064e \ufecb\u064e\ufee0\u064e\ufef0 \u0627\u0650\ufe91\u0652\ufeae\u064e\u0627\ufeeb\u0650\ufef4\ufee2\u064e \u0648\u064e\ufecb\u064e\ufee0\u064e\ufef0 \u0627\u0670\u0644\u0650 \u0627\u0650\ufe91\u0652\ufeae\u064e\u0627\ufeeb\u0650\ufef4\ufee2\u064e \u0627\u0650\ufee7\u0651\u064e\ufeda\u064e \ufea3\u064e\ufee4\u0650\ufef4\ufeaa\u064c \ufee3\u064e\ufea1\u0650\ufef4\ufeaa\u064c\u0660"},
@@ -677,7 +675,7 @@ public class MainActivity extends AppCompatActivity  {
                 new String[]{"Ey Allah'\u0131m! \u0130br\u00e2h\u00eem'e Aleyhissel\u00e2m ve \u00e2line bereketler ihsan etti\u011fin gibi, (Efendimiz) Muhammed'e (Sallall\u00e2hu Aleyhi ve Sellem) ve \u00e2line de bereketler ihsan eyle. Muhakkak Sen ham\u00eed (\u00f6v\u00fclen) ve mec\u00eed'sin (\u015fan\u0131 b\u00fcy\u00fck)."},
                 new String[]{"O my Allah, bless Muhammad (pbuh) and those who adhered him, even as you blessed Abraham (pbuh) and those who adhered to him, Verily you are all Praiseworthy all Glorious"}
         ));
-        lstArray.add(item = new Items(19, Items.ItemType.Dua, R.drawable.rabbenaatina, R.raw.rabbena_atina,
+        lstArray.add(new Items(19, Items.ItemType.Dua, R.drawable.rabbenaatina, R.raw.rabbena_atina,
                 R.raw.rabbena_atina, "", "Rabben\u00e2 Atina Du\u00e2s\u0131", "Rabbana Atina",
                 new int[]{R.raw.rabbena_atina}, new int[]{R.raw.rabbena_atina},
                 new String[]{"\u0631\u064e\ufe91\u0651\u064e\ufee8\u064e\ufe8e\u0653 \u0627\u0670\ufe97\u0650\ufee8\u064e\ufe8e \ufed3\u0650\ufef0 \u0627\ufedf\ufeaa\u0651\u064f\ufee7\u0652\ufef4\u064e\ufe8e \ufea3\u064e\ufeb4\u064e\ufee8\u064e\ufe94\u064b \u0648\u064e\ufed3\u0650\ufef0 \u0627\ufedf\u0652\ufe8e\u0670\ufea7\u0650\ufeae\u064e\u0629\u0650 \ufea3\u064e\ufeb4\u064e\ufee8\u064e\ufe94\u064b \u0648\u064e\ufed7\u0650\ufee8\u064e\ufe8e \ufecb\u064e\ufeac\u064e\u0627\u0628\u064e \u0627\ufedf\ufee8\u0651\u064e\ufe8e\u0631\u0650"},
@@ -686,7 +684,7 @@ public class MainActivity extends AppCompatActivity  {
                 new String[]{"Allah'\u0131m! Bize d\u00fcnyada iyilik ve g\u00fczellik, ahirette de iyilik, g\u00fczellik ver. Bizi ate\u015f azab\u0131ndan koru. Ey Rabb'im, merhamet edenlerin merhamet edicisi, bize rahmetinle muamele eyle."},
                 new String[]{"O our Lord, give us good in this world and good in the Hereafter, and protect us from the punishment of the hell fire."}
         ));
-        lstArray.add(item = new Items(20, Items.ItemType.Dua, R.drawable.rabbenafirli, R.raw.rabbenagfirli,
+        lstArray.add(new Items(20, Items.ItemType.Dua, R.drawable.rabbenafirli, R.raw.rabbenagfirli,
                 R.raw.rabbenagfirli, "", "Rabben\u00e2\u011ffirl\u00ee Du\u00e2s\u0131", "Rabbanaghfirli",
                 new int[]{R.raw.rabbenagfirli}, new int[]{R.raw.rabbenagfirli},
                 new String[]{"\u0631\u064e\ufe91\u0651\u064e\ufee8\u064e\ufe8e \u0627\ufecf\u0652\ufed4\u0650\ufeae\u0652 \ufedf\u0656\ufef0 \u0648\u064e\ufedf\u0650\ufeee\u064e\u0627\ufedf\u0650\ufeaa\u064e\u0649\u0651\u064e \u0648\u064e\ufedf\u0650\ufee0\u0652\ufee4\u064f\ufeee\u0654\u0652\ufee3\u0650\ufee8\u0656\ufef4\ufee6\u064e \ufef3\u064e\ufeee\u0652\u0645\u064e \ufef3\u064e\ufed8\u064f\ufeee\u0645\u064f \u0627\ufedf\u0652\ufea4\u0650\ufeb4\u064e\ufe8e\u0628\u064f"},
@@ -695,7 +693,7 @@ public class MainActivity extends AppCompatActivity  {
                 new String[]{"Ey bizim Rabb'imiz! Beni, anam\u0131 ve babam\u0131 ve b\u00fct\u00fcn m\u00fc'minleri hesap g\u00fcn\u00fcnde ba\u011f\u0131\u015fla. Ey Rabb'im merhamet edenlerin merhamet edicisi, bize rahmetinle muamele eyle."},
                 new String[]{"O our Lord! cover (us) with Thy Forgiveness? me, my parents, and (all) Believers, on the Day that the Reckoning will be established!"}
         ));
-        lstArray.add(item = new Items(21, Items.ItemType.Dua, R.drawable.kunut1, R.raw.kunut1, R.raw.kunut1, "",
+        lstArray.add(new Items(21, Items.ItemType.Dua, R.drawable.kunut1, R.raw.kunut1, R.raw.kunut1, "",
                 "Kun\u00fbt Du\u00e2s\u0131 - 1", "Qunut Supplication 1", new int[]{R.raw.kunut1},
                 new int[]{R.raw.kunut1},
                 new String[]{"\u0627\u064e\ufedf\ufee0\u0651\u0670\ufeec\u064f\ufee2\u0651\u064e \u0627\u0650\ufee7\u0651\u064e\ufe8e \ufee7\u064e\ufeb4\u0652\ufe98\u064e\ufecc\u0650\ufef4\ufee8\u064f\ufeda\u064e \u0648\u064e\ufee7\u064e\ufeb4\u0652\ufe98\u064e\ufed0\u0652\ufed4\u0650\ufeae\u064f\u0643\u064e \u0648\u064e\ufee7\u064e\ufeb4\u0652\ufe98\u064e\ufeec\u0652\ufeaa\u0650\ufef3\ufeda\u064e\u0660 \u0648\u064e\ufee7\u064f\ufeee\u0654\u0652\ufee3\u0650\ufee6\u064f \ufe91\u0650\ufeda\u064e \u0648\u064e\ufee7\u064e\ufe98\u064f\ufeee\u0628\u064f \u0627\u0650\ufedf\u064e\ufef4\u0652\ufeda\u064e\u0660 \u0648\u064e\ufee7\u064e\ufe98\u064e\ufeee\u064e\ufedb\u0651\u064e\ufede\u064f \ufecb\u064e\ufee0\u064e\ufef4\u0652\ufeda\u064e\u0660 \u0648\u064e\ufee7\u064f\ufeb4\u0652\ufee8\u0650\ufef0 \ufecb\u064e\ufee0\u064e\ufef4\u0652\ufeda\u064e \u0627\ufedf\u0652\ufea8\u064e\ufef4\u0652\ufeae\u064e \ufedb\u064f\ufee0\u0651\u064e\ufeea\u064f \ufee7\u064e\ufeb8\u0652\ufedc\u064f\ufeae\u064f\u0643\u064e \u0648\u064e\ufedf\u064e\ufe8e \ufee7\u064e\ufedc\u0652\ufed4\u064f\ufeae\u064f\u0643\u064e\u0660 \u0648\u064e\ufee7\u064e\ufea8\u0652\ufee0\u064e\ufeca\u064f \u0648\u064e\ufee7\u064e\ufe98\u0652\ufeae\u064f\u0643\u064f \ufee3\u064e\ufee6\u0652 \ufef3\u064e\ufed4\u0652\ufea1\u064f\ufeae\u064f\u0643\u064e"},
@@ -704,7 +702,7 @@ public class MainActivity extends AppCompatActivity  {
                 new String[]{"Allah\u0131m! Sen'den yard\u0131m isteriz, g\u00fcnahlar\u0131m\u0131z\u0131 ba\u011f\u0131\u015flaman\u0131 isteriz, raz\u0131 oldu\u011fun \u015feylere hidayet etmeni isteriz. Sana inan\u0131r\u0131z, Sana t\u00f6vbe ederiz. Sana g\u00fcveniriz. Bize verdi\u011fin b\u00fct\u00fcn nimetleri bilerek, Sen'i hay\u0131r ile \u00f6veriz. Sana \u015f\u00fckrederiz. Hi\u00e7bir nimetini ink\u00e2r etmez ve onlar\u0131 ba\u015fkas\u0131ndan bilmeyiz. Nimetlerini ink\u00e2r eden ve Sana kar\u015f\u0131 geleni b\u0131rak\u0131r\u0131z."},
                 new String[]{"Oh Allah, we ask you for help and seek your forgiveness and guidance, and we believe in You and have trust in You, and we praise You in the best way and we thank You and we are not ungrateful to You, and we forsake and turn away from the one who disobeys You."}
         ));
-        lstArray.add(item = new Items(22, Items.ItemType.Dua, R.drawable.kunut2, R.raw.kunut2, R.raw.kunut2, "",
+        lstArray.add(new Items(22, Items.ItemType.Dua, R.drawable.kunut2, R.raw.kunut2, R.raw.kunut2, "",
                 "Kun\u00fbt Du\u00e2s\u0131 - 2", "Qunut Supplication 2", new int[]{R.raw.kunut2},
                 new int[]{R.raw.kunut2},
                 new String[]{"\u0627\u064e\ufedf\ufee0\u0651\u0670\ufeec\u064f\ufee2\u0651\u064e \u0627\u0650\ufef3\u0651\u064e\ufe8e\u0643\u064e \ufee7\u064e\ufecc\u0652\ufe92\u064f\ufeaa\u064f \u0648\u064e\ufedf\u064e\ufeda\u064e \ufee7\u064f\ufebc\u064e\ufee0\u0651\u0650\ufef0 \u0648\u064e\ufee7\u064e\ufeb4\u0652\ufea1\u064f\ufeaa\u064f\u0660 \u0648\u064e\u0627\u0650\ufedf\u064e\ufef4\u0652\ufeda\u064e \ufee7\u064e\ufeb4\u0652\ufecc\u064e\ufef0 \u0648\u064e\ufee7\u064e\ufea4\u0652\ufed4\u0650\ufeaa\u064f\u0660 \ufee7\u064e\ufeae\u0652\ufe9f\u064f\ufeee \u0631\u064e\ufea3\u0652\ufee4\u064e\ufe98\u064e\ufeda\u064e \u0648\u064e\ufee7\u064e\ufea8\u0652\ufeb8\u064e\ufef0 \ufecb\u064e\ufeac\u064e\u0627\ufe91\u064e\ufeda\u064e\u0660 \u0627\u0650\u0646\u0651\u064e \ufecb\u064e\ufeac\u064e\u0627\ufe91\u064e\ufeda\u064e \ufe91\u0650\ufe8e\ufedf\u0652\ufedc\u064f\ufed4\u0651\u064e\ufe8e\u0631\u0650 \ufee3\u064f\ufee0\u0652\ufea4\u0650\ufed6\u064c\u0660"},
@@ -799,14 +797,14 @@ public class MainActivity extends AppCompatActivity  {
      */
     public void ShowPlaylist(View v) {
         try {
-            String[] arItems = new String[lstArray.toArray().length];
-            for (int i = 0; i < lstArray.toArray().length; i++) {
+            String[] arItems = new String[lstArray.size()];
+            for (int i = 0; i < lstArray.size(); i++) {
                 if (language.equals("English"))
-                    arItems[i] = (lstArray.get(i).getNameEn());
+                    arItems[i] = lstArray.get(i).getNameEn();
                 else if (language.equals("T\u00fcrk\u00e7e"))
-                    arItems[i] = (lstArray.get(i).getNameTr());
+                    arItems[i] = lstArray.get(i).getNameTr();
                 else
-                    arItems[i] = (lstArray.get(i).getNameTr());
+                    arItems[i] = lstArray.get(i).getNameTr();
 
             }
 
@@ -850,7 +848,6 @@ public class MainActivity extends AppCompatActivity  {
         // lines.
         ayetListLayout.removeAllViews();
 
-        prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // The index is committed synchronously before the screen is rebuilt, so a restart reopens
         // the entry being shown. onCreate reads it back under the same key.
         SharedPreferences.Editor ed = prefs.edit();
@@ -888,10 +885,9 @@ public class MainActivity extends AppCompatActivity  {
             tvAyet.setTypeface(tf);
 
             Typeface rondoFont = Typeface.createFromAsset(getAssets(), "Fonts/Rondouillard.otf");
-            Typeface rondoFontItalic = Typeface.createFromAsset(getAssets(), "Fonts/Rondouillard.otf");
             tvLatin.setTypeface(rondoFont);
             tvEn.setTypeface(rondoFont);
-            tvTr.setTypeface(rondoFontItalic, Typeface.ITALIC);
+            tvTr.setTypeface(rondoFont, Typeface.ITALIC);
 
             tvAyet.setPadding(0, 25, 25, 0);
             tvLatin.setPadding(2, 2, 2, 2);
@@ -963,16 +959,16 @@ public class MainActivity extends AppCompatActivity  {
     }
 
     /**
-     * Makes the range [start, end) bold. Here 33 equals Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text
-     * typed at either edge would not become bold. start and end must lie within the text.
+     * Makes the range [start, end) bold. The span is exclusive at both ends, so text typed at
+     * either edge would not become bold. start and end must lie within the text.
      */
     protected Spannable getString2Type(CharSequence text, int start, int end) {
 
         Spannable spannableText = new SpannableString(text);
 
-        spannableText.setSpan(new StyleSpan(Typeface.BOLD), start, end, 33);
+        spannableText.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        return (spannableText);
+        return spannableText;
 
     }
 
@@ -1004,12 +1000,12 @@ public class MainActivity extends AppCompatActivity  {
     public void PlayStop(View v) {
         isTr = false;
 
-        if (((Integer) (listenTrButton.getTag())).intValue() != R.drawable.ctrl_ak_play_tr) {
+        if ((Integer) listenTrButton.getTag() != R.drawable.ctrl_ak_play_tr) {
             listenTrButton.setBackgroundResource(R.drawable.ctrl_ak_play_tr);
             listenTrButton.setTag(R.drawable.ctrl_ak_play_tr);
         }
 
-        if (((Integer) (listenButton.getTag())).intValue() == R.drawable.ctrl_ak_play) {
+        if ((Integer) listenButton.getTag() == R.drawable.ctrl_ak_play) {
             listenButton.setBackgroundResource(R.drawable.ctrl_ak_stop);
             listenButton.setTag(R.drawable.ctrl_ak_stop);
             playCurrent();
@@ -1026,12 +1022,12 @@ public class MainActivity extends AppCompatActivity  {
     public void PlayStopTR(View v) {
         isTr = true;
 
-        if (((Integer) (listenButton.getTag())).intValue() != R.drawable.ctrl_ak_play) {
+        if ((Integer) listenButton.getTag() != R.drawable.ctrl_ak_play) {
             listenButton.setBackgroundResource(R.drawable.ctrl_ak_play);
             listenButton.setTag(R.drawable.ctrl_ak_play);
         }
 
-        if (((Integer) (listenTrButton.getTag())).intValue() == R.drawable.ctrl_ak_play_tr) {
+        if ((Integer) listenTrButton.getTag() == R.drawable.ctrl_ak_play_tr) {
             listenTrButton.setBackgroundResource(R.drawable.ctrl_ak_stop_tr);
             listenTrButton.setTag(R.drawable.ctrl_ak_stop_tr);
             playCurrent();
@@ -1073,11 +1069,11 @@ public class MainActivity extends AppCompatActivity  {
 
                 // Every touch release ends playback, so both buttons go back to play before the
                 // player is released.
-                if (((Integer) (listenButton.getTag())).intValue() == R.drawable.ctrl_ak_stop) {
+                if ((Integer) listenButton.getTag() == R.drawable.ctrl_ak_stop) {
                     listenButton.setBackgroundResource(R.drawable.ctrl_ak_play);
                     listenButton.setTag(R.drawable.ctrl_ak_play);
                 }
-                if (((Integer) (listenTrButton.getTag())).intValue() == R.drawable.ctrl_ak_stop_tr) {
+                if ((Integer) listenTrButton.getTag() == R.drawable.ctrl_ak_stop_tr) {
                     listenTrButton.setBackgroundResource(R.drawable.ctrl_ak_play_tr);
                     listenTrButton.setTag(R.drawable.ctrl_ak_play_tr);
                 }
@@ -1144,11 +1140,11 @@ public class MainActivity extends AppCompatActivity  {
                 else
                     mp = MediaPlayer.create(getApplicationContext(), item.getVoiceArFull());
             else {
-                if (((Integer) (listenButton.getTag())).intValue() == R.drawable.ctrl_ak_play) {
+                if ((Integer) listenButton.getTag() == R.drawable.ctrl_ak_play) {
                     listenButton.setBackgroundResource(R.drawable.ctrl_ak_stop);
                     listenButton.setTag(R.drawable.ctrl_ak_stop);
                 }
-                if (((Integer) (listenTrButton.getTag())).intValue() == R.drawable.ctrl_ak_stop_tr) {
+                if ((Integer) listenTrButton.getTag() == R.drawable.ctrl_ak_stop_tr) {
                     listenTrButton.setBackgroundResource(R.drawable.ctrl_ak_play_tr);
                     listenTrButton.setTag(R.drawable.ctrl_ak_play_tr);
                 }
@@ -1316,7 +1312,7 @@ public class MainActivity extends AppCompatActivity  {
                             // drops all spans.
                             sText.setSpan(bgSpan, 0, tView.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             tView.setText(sText);
-                            playAyet(Integer.valueOf(v.getTag().toString()));
+                            playAyet((Integer) v.getTag());
                         }
                     });
 
@@ -1439,11 +1435,11 @@ public class MainActivity extends AppCompatActivity  {
         // while a slide is still running sees the old margin and takes the same branch again.
         if (contentParams.leftMargin == -menuLeft.getLayoutParams().width) {
             contentLayout.setVisibility(View.INVISIBLE);
-            if (((Integer) (listenButton.getTag())).intValue() != R.drawable.ctrl_ak_play) {
+            if ((Integer) listenButton.getTag() != R.drawable.ctrl_ak_play) {
                 listenButton.setBackgroundResource(R.drawable.ctrl_ak_play);
                 listenButton.setTag(R.drawable.ctrl_ak_play);
             }
-            if (((Integer) (listenTrButton.getTag())).intValue() != R.drawable.ctrl_ak_play_tr) {
+            if ((Integer) listenTrButton.getTag() != R.drawable.ctrl_ak_play_tr) {
                 listenTrButton.setBackgroundResource(R.drawable.ctrl_ak_play_tr);
                 listenTrButton.setTag(R.drawable.ctrl_ak_play_tr);
             }
