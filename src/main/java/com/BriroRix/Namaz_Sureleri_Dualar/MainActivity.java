@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity  {
      */
     protected float lastX;
     protected boolean isAuto;
-    protected boolean is_Auto;
+    protected boolean isAutoLeft;
     /**
      * Holds the locale's display name in that locale's own language, because ReloadSettings sets
      * the default locale first. So "en" gives "English" and "tr" gives "Türkçe", the only two
@@ -180,16 +180,16 @@ public class MainActivity extends AppCompatActivity  {
         ayetsLayout = (LinearLayout) findViewById(R.id.llAyets);
 
         CheckBox checkBoxAutoLeft = (CheckBox) findViewById(R.id.checkBoxAutoLeft);
-        // is_Auto chains lines in the left menu; isAuto, above, moves on to the next entry after a
-        // full recording.
-        is_Auto = checkBoxAutoLeft.isChecked();
+        // isAutoLeft chains lines in the left menu; isAuto, above, moves on to the next entry after
+        // a full recording.
+        isAutoLeft = checkBoxAutoLeft.isChecked();
 
         checkBoxAutoLeft
                 .setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView,
                                                  boolean isChecked) {
-                        is_Auto = isChecked;
+                        isAutoLeft = isChecked;
                     }
                 });
 
@@ -877,7 +877,7 @@ public class MainActivity extends AppCompatActivity  {
             TextView tvLatin = new TextView(getApplicationContext());
             TextView tvEn = new TextView(getApplicationContext());
 
-            tvAyet.setText(getString2Type(ayetsAr, 0, ayetsAr.length()));
+            tvAyet.setText(getBoldText(ayetsAr, 0, ayetsAr.length()));
             tvAyet.setGravity(Gravity.RIGHT);
             tvAyet.setBackgroundResource(R.drawable.bg_changer);
 
@@ -962,7 +962,7 @@ public class MainActivity extends AppCompatActivity  {
      * Makes the range [start, end) bold. The span is exclusive at both ends, so text typed at
      * either edge would not become bold. start and end must lie within the text.
      */
-    protected Spannable getString2Type(CharSequence text, int start, int end) {
+    protected Spannable getBoldText(CharSequence text, int start, int end) {
 
         Spannable spannableText = new SpannableString(text);
 
@@ -979,16 +979,16 @@ public class MainActivity extends AppCompatActivity  {
 
         Items item = lstArray.get(Index);
         if (item.getIType() == Items.ItemType.Dua) {
-            ImageView imgName = (ImageView) findViewById(R.id.ivLeft1);
-            imgName.setVisibility(View.GONE);
-            imgName = (ImageView) findViewById(R.id.ivListenTr);
-            imgName.setVisibility(View.GONE);
+            ImageView button = (ImageView) findViewById(R.id.ivLeft1);
+            button.setVisibility(View.GONE);
+            button = (ImageView) findViewById(R.id.ivListenTr);
+            button.setVisibility(View.GONE);
 
         } else {
-            ImageView imgName = (ImageView) findViewById(R.id.ivLeft1);
-            imgName.setVisibility(View.VISIBLE);
-            imgName = (ImageView) findViewById(R.id.ivListenTr);
-            imgName.setVisibility(View.VISIBLE);
+            ImageView button = (ImageView) findViewById(R.id.ivLeft1);
+            button.setVisibility(View.VISIBLE);
+            button = (ImageView) findViewById(R.id.ivListenTr);
+            button.setVisibility(View.VISIBLE);
         }
 
     }
@@ -1385,7 +1385,7 @@ public class MainActivity extends AppCompatActivity  {
                                 .getChildAt(ayetIndex);
                         tview.setText(item.getAyetTrMay()[ayetIndex]);
                     }
-                    if (is_Auto) {
+                    if (isAutoLeft) {
                         if (showArabic) {
                             if (showLatin) {
                                 ((TextView) ayetsFlow
@@ -1576,13 +1576,13 @@ public class MainActivity extends AppCompatActivity  {
                 dialog.dismiss();
             }
         });
-        TextView infos2 = (TextView) view.findViewById(R.id.tvAbout);
+        TextView aboutText = (TextView) view.findViewById(R.id.tvAbout);
 
 
         if (packageInfo != null)
         {
             // String.format with versionName; a null versionName would print as "null".
-            infos2.setText(String.format((String) infos2.getText(), packageInfo.versionName));
+            aboutText.setText(String.format((String) aboutText.getText(), packageInfo.versionName));
         }
 
         alert.show();
